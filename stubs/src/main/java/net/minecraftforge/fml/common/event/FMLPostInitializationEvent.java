@@ -1,0 +1,6 @@
+/* Stand-in for Forge's FMLPostInitializationEvent: the life-cycle event that the loader hands the mod. */
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}
