@@ -30,7 +30,7 @@ public class ForgeLoader
         String side = args.length == 2 ? args[1] : "";
         if (!side.equals("client") && !side.equals("server"))
         {
-            System.err.println("usage: ForgeLoader <mod jar> client|server");
+            System.err.println("the side must be client or server; usage: ForgeLoader <mod jar> client|server");
             System.exit(2);
         }
         Class<?> modClass = findModClass(new File(args[0]));
