@@ -33,10 +33,10 @@ public class UncraftedTest
         return GameRegistry.RECIPES;
     }
 
-    private static List<GameRegistry.Recipe> ofKind(String kind) throws Exception
+    private static List<GameRegistry.Recipe> ofKind(List<GameRegistry.Recipe> recipes, String kind)
     {
         List<GameRegistry.Recipe> found = new ArrayList<>();
-        for (GameRegistry.Recipe recipe : loadOnServer())
+        for (GameRegistry.Recipe recipe : recipes)
         {
             if (recipe.kind.equals(kind))
             {
@@ -97,14 +97,15 @@ public class UncraftedTest
     @Test
     public void registersAllShapedAndShapelessRecipes() throws Exception
     {
-        assertEquals(622, ofKind("shaped").size());
-        assertEquals(63, ofKind("shapeless").size());
+        List<GameRegistry.Recipe> recipes = loadOnServer();
+        assertEquals(622, ofKind(recipes, "shaped").size());
+        assertEquals(63, ofKind(recipes, "shapeless").size());
     }
 
     @Test
     public void smeltsEachSaplingIntoADeadBush() throws Exception
     {
-        List<GameRegistry.Recipe> smelting = ofKind("smelting");
+        List<GameRegistry.Recipe> smelting = ofKind(loadOnServer(), "smelting");
         assertEquals(6, smelting.size());
         for (int i = 0; i < 6; i++)
         {
