@@ -374,7 +374,7 @@ public class Uncrafted
             GameRegistry.addShapedRecipe(smModEggsPigZombie, new Object[] {"XYX", "ZTZ", "XYX", 'X', Items.field_151074_bl, 'Y', Items.field_151078_bh, 'Z', Items.field_151147_al, 'T', Items.field_151063_bx});
             // Specific metadata values are pinned here for the stone-type blocks. This block type
             // also appears as the first input of recipe 257.
-            GameRegistry.addShapedRecipe(smModEggsSilverfish, new Object[] {"XYX", "WZW", "XYX", 'W', new ItemStack(Blocks.field_150348_b, 1, 0), 'X', new ItemStack(Blocks.field_150417_aV, 1, 2), 'Y', new ItemStack(Blocks.field_150347_e, 1, 1), 'Z', Items.field_151063_bx});
+            GameRegistry.addShapedRecipe(smModEggsSilverfish, new Object[] {"XYX", "WZW", "XYX", 'W', new ItemStack(Blocks.field_150348_b, 1, 0), 'X', new ItemStack(Blocks.field_150417_aV, 1, 2), 'Y', new ItemStack(Blocks.field_150347_e, 1, 0), 'Z', Items.field_151063_bx});
             GameRegistry.addShapedRecipe(smModEggsMagmaCube, new Object[] {"XXX", "XYX", "XXX", 'X', Items.field_151064_bs, 'Y', Items.field_151063_bx});
             GameRegistry.addShapedRecipe(smModEggsGhast, new Object[] {"XXX", "XYX", "XXX", 'X', Items.field_151073_bk, 'Y', Items.field_151063_bx});
             GameRegistry.addShapedRecipe(smModEggsHorse, new Object[] {" X ", "YZY", " X ", 'X', Items.field_151172_bF, 'Y', Items.field_151141_av, 'Z', Items.field_151063_bx});
@@ -444,21 +444,21 @@ public class Uncrafted
         // This output is in turn an ingredient for the empty eggs and for recipes 284 and 357.
         GameRegistry.addShapedRecipe(new ItemStack(Items.field_151156_bN, 1), new Object[] {" X ", "XYX", " X ", 'X', Items.field_151130_bT, 'Y', Blocks.field_150484_ah});
         GameRegistry.addShapedRecipe(new ItemStack(Items.field_185158_cP, 1), new Object[] {" X ", "XYX", " X ", 'X', Items.field_151061_bv, 'Y', Items.field_151156_bN});
-        // Recipes 358 to 369 all use metadata 15 of the centre block. Only the wool metadata
+        // Recipes 358 to 369 all use metadata 0 of the centre block. Only the wool metadata
         // chosen around it picks the output, so each metadata value may appear in at most one of
         // these recipes.
-        GameRegistry.addShapedRecipe(new ItemStack(Items.field_151096_cd, 1), new Object[] {" X ", "XOX", " X ", 'X', new ItemStack(Blocks.field_150325_L, 1, 4), 'O', new ItemStack(Blocks.field_150405_ch, 1, 15)});
-        GameRegistry.addShapedRecipe(new ItemStack(Items.field_151093_ce, 1), new Object[] {" X ", "XOX", " X ", 'X', new ItemStack(Blocks.field_150325_L, 1, 13), 'O', new ItemStack(Blocks.field_150405_ch, 1, 15)});
-        GameRegistry.addShapedRecipe(new ItemStack(Items.field_151094_cf, 1), new Object[] {" X ", "XOX", " X ", 'X', new ItemStack(Blocks.field_150325_L, 1, 1), 'O', new ItemStack(Blocks.field_150405_ch, 1, 15)});
-        GameRegistry.addShapedRecipe(new ItemStack(Items.field_151091_cg, 1), new Object[] {" X ", "XOX", " X ", 'X', new ItemStack(Blocks.field_150325_L, 1, 14), 'O', new ItemStack(Blocks.field_150405_ch, 1, 15)});
-        GameRegistry.addShapedRecipe(new ItemStack(Items.field_151092_ch, 1), new Object[] {" X ", "XOX", " X ", 'X', new ItemStack(Blocks.field_150325_L, 1, 5), 'O', new ItemStack(Blocks.field_150405_ch, 1, 15)});
-        GameRegistry.addShapedRecipe(new ItemStack(Items.field_151089_ci, 1), new Object[] {" X ", "XOX", " X ", 'X', new ItemStack(Blocks.field_150325_L, 1, 10), 'O', new ItemStack(Blocks.field_150405_ch, 1, 15)});
-        GameRegistry.addShapedRecipe(new ItemStack(Items.field_151090_cj, 1), new Object[] {" X ", "XOX", " X ", 'X', new ItemStack(Blocks.field_150325_L, 1, 2), 'O', new ItemStack(Blocks.field_150405_ch, 1, 15)});
-        GameRegistry.addShapedRecipe(new ItemStack(Items.field_151087_ck, 1), new Object[] {" X ", "XOX", " X ", 'X', new ItemStack(Blocks.field_150325_L, 1, 7), 'O', new ItemStack(Blocks.field_150405_ch, 1, 15)});
-        GameRegistry.addShapedRecipe(new ItemStack(Items.field_151088_cl, 1), new Object[] {" X ", "XOX", " X ", 'X', new ItemStack(Blocks.field_150325_L, 1, 0), 'O', new ItemStack(Blocks.field_150405_ch, 1, 15)});
-        GameRegistry.addShapedRecipe(new ItemStack(Items.field_151085_cm, 1), new Object[] {" X ", "XOX", " X ", 'X', new ItemStack(Blocks.field_150325_L, 1, 9), 'O', new ItemStack(Blocks.field_150405_ch, 1, 15)});
-        GameRegistry.addShapedRecipe(new ItemStack(Items.field_151086_cn, 1), new Object[] {" X ", "XOX", " X ", 'X', new ItemStack(Blocks.field_150325_L, 1, 15), 'O', new ItemStack(Blocks.field_150405_ch, 1, 15)});
-        GameRegistry.addShapedRecipe(new ItemStack(Items.field_151084_co, 1), new Object[] {" X ", "XOX", " X ", 'X', new ItemStack(Blocks.field_150325_L, 1, 3), 'O', new ItemStack(Blocks.field_150405_ch, 1, 15)});
+        GameRegistry.addShapedRecipe(new ItemStack(Items.field_151096_cd, 1), new Object[] {" X ", "XOX", " X ", 'X', new ItemStack(Blocks.field_150325_L, 1, 4), 'O', new ItemStack(Blocks.field_150405_ch, 1, 0)});
+        GameRegistry.addShapedRecipe(new ItemStack(Items.field_151093_ce, 1), new Object[] {" X ", "XOX", " X ", 'X', new ItemStack(Blocks.field_150325_L, 1, 13), 'O', new ItemStack(Blocks.field_150405_ch, 1, 0)});
+        GameRegistry.addShapedRecipe(new ItemStack(Items.field_151094_cf, 1), new Object[] {" X ", "XOX", " X ", 'X', new ItemStack(Blocks.field_150325_L, 1, 1), 'O', new ItemStack(Blocks.field_150405_ch, 1, 0)});
+        GameRegistry.addShapedRecipe(new ItemStack(Items.field_151091_cg, 1), new Object[] {" X ", "XOX", " X ", 'X', new ItemStack(Blocks.field_150325_L, 1, 14), 'O', new ItemStack(Blocks.field_150405_ch, 1, 0)});
+        GameRegistry.addShapedRecipe(new ItemStack(Items.field_151092_ch, 1), new Object[] {" X ", "XOX", " X ", 'X', new ItemStack(Blocks.field_150325_L, 1, 5), 'O', new ItemStack(Blocks.field_150405_ch, 1, 0)});
+        GameRegistry.addShapedRecipe(new ItemStack(Items.field_151089_ci, 1), new Object[] {" X ", "XOX", " X ", 'X', new ItemStack(Blocks.field_150325_L, 1, 10), 'O', new ItemStack(Blocks.field_150405_ch, 1, 0)});
+        GameRegistry.addShapedRecipe(new ItemStack(Items.field_151090_cj, 1), new Object[] {" X ", "XOX", " X ", 'X', new ItemStack(Blocks.field_150325_L, 1, 2), 'O', new ItemStack(Blocks.field_150405_ch, 1, 0)});
+        GameRegistry.addShapedRecipe(new ItemStack(Items.field_151087_ck, 1), new Object[] {" X ", "XOX", " X ", 'X', new ItemStack(Blocks.field_150325_L, 1, 7), 'O', new ItemStack(Blocks.field_150405_ch, 1, 0)});
+        GameRegistry.addShapedRecipe(new ItemStack(Items.field_151088_cl, 1), new Object[] {" X ", "XOX", " X ", 'X', new ItemStack(Blocks.field_150325_L, 1, 0), 'O', new ItemStack(Blocks.field_150405_ch, 1, 0)});
+        GameRegistry.addShapedRecipe(new ItemStack(Items.field_151085_cm, 1), new Object[] {" X ", "XOX", " X ", 'X', new ItemStack(Blocks.field_150325_L, 1, 9), 'O', new ItemStack(Blocks.field_150405_ch, 1, 0)});
+        GameRegistry.addShapedRecipe(new ItemStack(Items.field_151086_cn, 1), new Object[] {" X ", "XOX", " X ", 'X', new ItemStack(Blocks.field_150325_L, 1, 15), 'O', new ItemStack(Blocks.field_150405_ch, 1, 0)});
+        GameRegistry.addShapedRecipe(new ItemStack(Items.field_151084_co, 1), new Object[] {" X ", "XOX", " X ", 'X', new ItemStack(Blocks.field_150325_L, 1, 3), 'O', new ItemStack(Blocks.field_150405_ch, 1, 0)});
         
         // The two ingredients side by side give one block, and recipe 372 gives the same block
         // when they are stacked vertically.

@@ -81,6 +81,24 @@ public class UncraftedTest
     }
 
     @Test
+    public void asksOnlyForTheMetadataThatCobblestoneAndHardenedClayHave() throws Exception
+    {
+        int found = 0;
+        for (GameRegistry.Recipe recipe : loadOnServer())
+        {
+            for (Object input : recipe.inputs)
+            {
+                if (input.toString().matches("1xminecraft:(cobblestone|hardened_clay)@\\d+"))
+                {
+                    assertEquals(recipe.toString(), "0", input.toString().replaceAll(".*@", ""));
+                    found++;
+                }
+            }
+        }
+        assertEquals(16 + 12, found);
+    }
+
+    @Test
     public void craftsFourNamedEmptyEggs() throws Exception
     {
         int found = 0;
