@@ -269,7 +269,7 @@ public class Uncrafted
             GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150344_f, 1, 5), new Object[] {new ItemStack(Blocks.field_150344_f, 1, i), new ItemStack(Items.field_151100_aR, 1, 0)});
         }
         // Any of the six metadata variants, 0 to 5, of this block crafts into a silverfish egg.
-        // Recipes 257 to 262 go the other way: they turn an egg plus a base block back into one of
+        // Six later recipes go the other way: they turn an egg plus a base block back into one of
         // those variants.
         for (int i = 0; i < 6; ++i)
         {
@@ -290,7 +290,7 @@ public class Uncrafted
         // recipe above.
         GameRegistry.addShapelessRecipe(new ItemStack(Items.field_185157_bK, 4), new Object[] {Items.field_151069_bo, Items.field_151069_bo, Items.field_151069_bo, Items.field_151069_bo, new ItemStack(Items.field_151144_bL, 1, 5)});
         GameRegistry.addShapelessRecipe(new ItemStack(Items.field_190929_cY, 1), new Object[] {Blocks.field_150483_bI, new ItemStack(Items.field_151144_bL, 1, 5)});
-        // Recipes 250 to 255 form a cycle between three blocks, with each step driven by a dye
+        // The next six recipes form a cycle between three blocks, with each step driven by a dye
         // metadata. That means any of the three can be turned into any other in at most two
         // crafts.
         GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_185777_dd, 1), new Object[] {Blocks.field_150483_bI, new ItemStack(Items.field_151100_aR, 1, 2)});
@@ -309,14 +309,14 @@ public class Uncrafted
         GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150418_aU, 1, 4), new Object[] {new ItemStack(Blocks.field_150417_aV, 1, 2), smModEggsSilverfish});
         GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150418_aU, 1, 5), new Object[] {new ItemStack(Blocks.field_150417_aV, 1, 3), smModEggsSilverfish});
         // In a shaped recipe the spaces in the pattern are empty slots, and the characters map to
-        // the ingredients listed after the strings. Recipes 263 to 266 use the same two
+        // the ingredients listed after the strings. The next four recipes use the same two
         // ingredients but give different outputs, so the shapes must stay distinct from one
         // another.
         GameRegistry.addShapedRecipe(new ItemStack(Items.field_151020_U, 1), new Object[] {"XYX", "Y Y", "   ", 'X', Items.field_151007_F, 'Y', Items.field_151042_j});
         GameRegistry.addShapedRecipe(new ItemStack(Items.field_151023_V, 1), new Object[] {"X X", "YYY", "YXY", 'X', Items.field_151007_F, 'Y', Items.field_151042_j});
         GameRegistry.addShapedRecipe(new ItemStack(Items.field_151022_W, 1), new Object[] {"XYX", "Y Y", "Y Y", 'X', Items.field_151007_F, 'Y', Items.field_151042_j});
         GameRegistry.addShapedRecipe(new ItemStack(Items.field_151029_X, 1), new Object[] {"   ", "X X", "Y Y", 'X', Items.field_151007_F, 'Y', Items.field_151042_j});
-        // Recipes 267 to 269 share one pattern and differ only in their ingredients. That is what
+        // The next three share one pattern and differ only in their ingredients. That is what
         // keeps the three outputs apart.
         GameRegistry.addShapedRecipe(new ItemStack(Items.field_151125_bZ, 1), new Object[] {"  X", " YY", " ZZ", 'X', Items.field_151161_ac, 'Y', Items.field_151163_ad, 'Z', Items.field_151173_ae});
         GameRegistry.addShapedRecipe(new ItemStack(Items.field_151136_bY, 1), new Object[] {"  X", " YY", " ZZ", 'X', Items.field_151169_ag, 'Y', Items.field_151171_ah, 'Z', Items.field_151149_ai});
@@ -339,8 +339,8 @@ public class Uncrafted
         GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150360_v), new Object[] {"YYY", "YYY", "YYY", 'Y', new ItemStack(Blocks.field_150325_L, 1, 4)});
         GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150403_cj), new Object[] {"XXX", "XXX", "XXX", 'X', Blocks.field_150432_aD});
         GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150321_G), new Object[] {"Y Y", " Y ", "Y Y", 'Y', Items.field_151007_F});
-        // The output of this recipe is also an ingredient in recipes 250 to 255 and in the recipe
-        // at 283. Changing it affects those recipes as well.
+        // The output of this recipe is also an ingredient in the six-recipe cycle above and in the
+        // next recipe. Changing it affects those recipes as well.
         GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150483_bI), new Object[] {"XYX", "YZY", "XYX", 'X', Blocks.field_150451_bX, 'Y', Blocks.field_150484_ah, 'Z', Blocks.field_150461_bJ});
         GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_185779_df), new Object[] {"XXX", "XOX", "XXX", 'X', Blocks.field_150451_bX, 'O', Blocks.field_150483_bI});
         GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150380_bt, 1), new Object[] {" X ", "XYX", "XXX", 'X', Blocks.field_150343_Z, 'Y', Items.field_151156_bN});
@@ -373,7 +373,8 @@ public class Uncrafted
             GameRegistry.addShapedRecipe(smModEggsOcelot, new Object[] {" X ", "XYX", " X ", 'X', Items.field_151115_aP, 'Y', Items.field_151063_bx});
             GameRegistry.addShapedRecipe(smModEggsPigZombie, new Object[] {"XYX", "ZTZ", "XYX", 'X', Items.field_151074_bl, 'Y', Items.field_151078_bh, 'Z', Items.field_151147_al, 'T', Items.field_151063_bx});
             // Specific metadata values are pinned here for the stone-type blocks. This block type
-            // also appears as the first input of recipe 257.
+            // also appears as the first input of the shapeless recipes that
+            // turn a silverfish egg back into a block.
             GameRegistry.addShapedRecipe(smModEggsSilverfish, new Object[] {"XYX", "WZW", "XYX", 'W', new ItemStack(Blocks.field_150348_b, 1, 0), 'X', new ItemStack(Blocks.field_150417_aV, 1, 2), 'Y', new ItemStack(Blocks.field_150347_e, 1, 0), 'Z', Items.field_151063_bx});
             GameRegistry.addShapedRecipe(smModEggsMagmaCube, new Object[] {"XXX", "XYX", "XXX", 'X', Items.field_151064_bs, 'Y', Items.field_151063_bx});
             GameRegistry.addShapedRecipe(smModEggsGhast, new Object[] {"XXX", "XYX", "XXX", 'X', Items.field_151073_bk, 'Y', Items.field_151063_bx});
@@ -394,7 +395,7 @@ public class Uncrafted
             GameRegistry.addShapedRecipe(smModEggsSkeleton, new Object[] {"XXX", "XYX", "XXX", 'X', Items.field_151103_aS, 'Y', Items.field_151063_bx});
             GameRegistry.addShapedRecipe(smModEggsWolf, new Object[] {" X ", "ZYZ", " X ", 'X', Items.field_151078_bh, 'Y', Items.field_151103_aS, 'Z', Items.field_151063_bx});
         }
-        // Recipes 322 to 325 share a single shape, with the same item on both sides of the egg.
+        // The next four recipes share a single shape, with the same item on both sides of the egg.
         // Only the top and bottom ingredient tells the four outputs apart.
         GameRegistry.addShapedRecipe(smModEggsDonkey, new Object[] {" X ", "YZY", " X ", 'X', Blocks.field_150486_ae, 'Y', Items.field_151141_av, 'Z', Items.field_151063_bx});
         GameRegistry.addShapedRecipe(smModEggsMule, new Object[] {" X ", "YZY", " X ", 'X', Items.field_151015_O, 'Y', Items.field_151141_av, 'Z', Items.field_151063_bx});
@@ -416,16 +417,16 @@ public class Uncrafted
         GameRegistry.addShapedRecipe(smModEggsZombieVillager, new Object[] {" Y ", "XOX", " Y ", 'X', Items.field_151078_bh, 'Y', Items.field_151166_bC, 'O', Items.field_151063_bx});   
         GameRegistry.addShapedRecipe(smModEggsWitherSkeleton, new Object[] {"XXX", "XOX", "XXX", 'X', Blocks.field_150425_aM, 'O', Items.field_151063_bx});
         
-        // Recipes 339 to 344 share a diagonal pattern. The diagonal item differs in each one, and
-        // 344 also changes the base block.
+        // The next six recipes share a diagonal pattern. The diagonal item differs in each one, and
+        // the last also changes the base block.
         GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150365_q, 1), new Object[] {"XXY", "XYX", "YXX", 'X', Blocks.field_150348_b, 'Y', Items.field_151044_h});
         GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150366_p, 1), new Object[] {"XXY", "XYX", "YXX", 'X', Blocks.field_150348_b, 'Y', Items.field_151042_j});
         GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150352_o, 1), new Object[] {"XXY", "XYX", "YXX", 'X', Blocks.field_150348_b, 'Y', Items.field_151043_k});
         GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150412_bA, 1), new Object[] {"XXY", "XYX", "YXX", 'X', Blocks.field_150348_b, 'Y', Items.field_151166_bC});
         GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150482_ag, 1), new Object[] {"XXY", "XYX", "YXX", 'X', Blocks.field_150348_b, 'Y', Items.field_151045_i});
         GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150449_bY, 1), new Object[] {"XXY", "XYX", "YXX", 'X', Blocks.field_150424_aL, 'Y', Items.field_151128_bU});
-        // Here the centre ingredient is a block rather than an item. Recipe 346 uses the same
-        // block as recipes 282 and 283.
+        // Here the centre ingredient is a block rather than an item. The second uses the same
+        // block as the command block and structure block recipes.
         GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150369_x, 1), new Object[] {"XXX", "XYX", "XXX", 'X', Blocks.field_150348_b, 'Y', Blocks.field_150368_y});
         GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150450_ax, 1), new Object[] {"XXX", "XYX", "XXX", 'X', Blocks.field_150348_b, 'Y', Blocks.field_150451_bX});
         
@@ -433,7 +434,7 @@ public class Uncrafted
         // recipe's surrounding blocks must all share one colour.
         for (int i = 0; i <= 15; i++)
         {
-	        // The centre ingredient is the output of recipe 357, so that recipe is needed before
+	        // The centre ingredient is the end crystal from a recipe below, which is needed before
 	        // this one can be crafted.
 	        GameRegistry.addShapedRecipe(new ItemStack(Items.field_185160_cR), new Object[] {"   ", "OXO", "O O", 'X', Items.field_185158_cP, 'O', new ItemStack(Blocks.field_150325_L, 1, i)});
         }
@@ -441,10 +442,10 @@ public class Uncrafted
         GameRegistry.addShapedRecipe(new ItemStack(Items.field_151062_by, 1), new Object[] {" X ", "XYX", " X ", 'X', Items.field_151074_bl, 'Y', Items.field_151069_bo});
         GameRegistry.addShapedRecipe(new ItemStack(Items.field_151095_cc, 1), new Object[] {" X ", " Y ", "   ", 'X', Blocks.field_150483_bI, 'Y', Items.field_151143_au});
         GameRegistry.addShapedRecipe(new ItemStack(Items.field_151057_cb, 1), new Object[] {"X  ", " YY", "   ", 'X', Blocks.field_150479_bC, 'Y', Items.field_151121_aF});
-        // This output is in turn an ingredient for the empty eggs and for recipes 284 and 357.
+        // This output is in turn an ingredient for the empty eggs, the dragon egg and end crystal.
         GameRegistry.addShapedRecipe(new ItemStack(Items.field_151156_bN, 1), new Object[] {" X ", "XYX", " X ", 'X', Items.field_151130_bT, 'Y', Blocks.field_150484_ah});
         GameRegistry.addShapedRecipe(new ItemStack(Items.field_185158_cP, 1), new Object[] {" X ", "XYX", " X ", 'X', Items.field_151061_bv, 'Y', Items.field_151156_bN});
-        // Recipes 358 to 369 all use metadata 0 of the centre block. Only the wool metadata
+        // The next twelve recipes all use metadata 0 of the centre block. Only the wool metadata
         // chosen around it picks the output, so each metadata value may appear in at most one of
         // these recipes.
         GameRegistry.addShapedRecipe(new ItemStack(Items.field_151096_cd, 1), new Object[] {" X ", "XOX", " X ", 'X', new ItemStack(Blocks.field_150325_L, 1, 4), 'O', new ItemStack(Blocks.field_150405_ch, 1, 0)});
@@ -460,11 +461,11 @@ public class Uncrafted
         GameRegistry.addShapedRecipe(new ItemStack(Items.field_151086_cn, 1), new Object[] {" X ", "XOX", " X ", 'X', new ItemStack(Blocks.field_150325_L, 1, 15), 'O', new ItemStack(Blocks.field_150405_ch, 1, 0)});
         GameRegistry.addShapedRecipe(new ItemStack(Items.field_151084_co, 1), new Object[] {" X ", "XOX", " X ", 'X', new ItemStack(Blocks.field_150325_L, 1, 3), 'O', new ItemStack(Blocks.field_150405_ch, 1, 0)});
         
-        // The two ingredients side by side give one block, and recipe 372 gives the same block
+        // The two ingredients side by side give one block, and the next recipe gives the same block
         // when they are stacked vertically.
         GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150348_b, 1), new Object[] {"   ", "X Y", "   ", 'X', Items.field_151131_as, 'Y', Items.field_151129_at});
         GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150348_b, 1), new Object[] {" Y ", "   ", " X ", 'X', Items.field_151131_as, 'Y', Items.field_151129_at});
-        // This uses the same vertical layout as 372 with the two ingredients swapped, so it gives
+        // This uses the layout of the recipe before with the two ingredients swapped, so it gives
         // a different block. Because these are shaped recipes, position decides which of the two
         // outputs is produced.
         GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150343_Z, 1), new Object[] {" X ", "   ", " Y ", 'X', Items.field_151131_as, 'Y', Items.field_151129_at});
